@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import org.junit.jupiter.api.Test;
 
@@ -22,7 +21,7 @@ class ResourceIdsTest
 		int arrays = 0;
 		for (Field field : ResourceIds.class.getFields())
 		{
-			if (field.getType() != int[].class || !Modifier.isStatic(field.getModifiers()))
+			if (field.getType() != int[].class)
 			{
 				continue;
 			}
